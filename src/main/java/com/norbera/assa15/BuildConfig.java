@@ -1,0 +1,5 @@
+package com.norbera.assa15;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
