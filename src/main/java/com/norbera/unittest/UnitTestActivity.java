@@ -1,0 +1,6 @@
+package com.norbera.unittest;
+
+import android.app.Activity;
+
+public class UnitTestActivity extends Activity {
+}
